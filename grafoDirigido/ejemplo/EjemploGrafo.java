@@ -6,8 +6,8 @@ import java.util.Iterator;
 
 /**
  * Ejemplo: un grafo pequeño de ciudades con distancias, donde el camino más barato y el de menor
- * longitud difieren. Uso: java -cp 002_grafoDirigido/target/classes
- * 002_grafoDirigido/ejemplo/EjemploGrafo.java
+ * longitud difieren. Uso: java -cp grafoDirigido/target/classes
+ * grafoDirigido/ejemplo/EjemploGrafo.java
  */
 public class EjemploGrafo
 {

@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Ejemplo: un usuario manda un Mensaje al servidor después de un comando del Protocolo, y el
- * servidor responde con Protocolo.OK. Uso: java -cp 001_compartido/target/classes
- * 001_compartido/ejemplo/EjemploMensaje.java &lt;uid&gt; &lt;texto&gt;
+ * servidor responde con Protocolo.OK. Uso: java -cp compartido/target/classes
+ * compartido/ejemplo/EjemploMensaje.java &lt;uid&gt; &lt;texto&gt;
  */
 public class EjemploMensaje
 {
